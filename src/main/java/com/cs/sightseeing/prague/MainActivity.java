@@ -1,0 +1,6 @@
+package com.cs.sightseeing.prague;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
